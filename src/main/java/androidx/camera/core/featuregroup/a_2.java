@@ -1,0 +1,77 @@
+/*
+ * Wraps five unrelated no-argument producers in one class, with a kind code selecting what
+ * invoke() does with the stored object. Two kinds delegate to static helpers. One wraps an
+ * EventDispatcher, one drops a file's absolute path from FileRegistry's active paths, and one
+ * checks that a produced file has the preferences_pb extension.
+ */
+package androidx.camera.core.featuregroup;
+
+import files.FileProducer;
+
+import functions.Producer;
+
+import host.DispatcherWrapper;
+import host.EventDispatcher;
+
+import io.flutter.plugins.sharedpreferences.LegacySharedPreferencesPlugin;
+
+import java.io.File;
+
+import kotlin.Unit;
+
+import store.FileRegistry;
+
+public final class a_2 implements Producer {
+    public final int b;
+    public final Object c;
+
+    public a_2(Object source, int kind) {
+        this.b = kind;
+        this.c = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.b) {
+            case 0: {
+                return GroupableFeature.a((GroupableFeature) this.c);
+            }
+            case 1: {
+                return new DispatcherWrapper((EventDispatcher) this.c);
+            }
+            case 2: {
+                File file = (File) this.c;
+                Object lock = FileRegistry.lock;
+                // The removal happens while holding FileRegistry.lock, so it is serialized with
+                // any other code that synchronizes on that same lock.
+                synchronized (lock) {
+                    FileRegistry.activePaths.remove(file.getAbsolutePath());
+                    return Unit.INSTANCE;
+                }
+            }
+            case 3: {
+                File file = (File) ((FileProducer) this.c).produce();
+                String name = file.getName();
+                // Extension is the part after the last '.', empty when there is none
+                String extension = "";
+                // The search starts at the last index, so it finds the final dot. For example,
+                // settings.preferences_pb and a.tar.preferences_pb both give preferences_pb. A
+                // name ending in a dot, such as "x.", gives substring(2, 2), which is empty.
+                int lastIndexOf = name.lastIndexOf('.', name.length() - 1);
+                if (lastIndexOf != -1) {
+                    extension = name.substring(lastIndexOf + 1, name.length());
+                }
+                if (extension.equals("preferences_pb")) {
+                    return file.getAbsoluteFile();
+                }
+                String message = "File extension for file: " + file
+                        + " does not match required extension for Preferences file: preferences_pb";
+                // Any other extension, including none, fails here instead of returning a path.
+                throw new IllegalStateException(message.toString());
+            }
+            default: {
+                return LegacySharedPreferencesPlugin.a((LegacySharedPreferencesPlugin) this.c);
+            }
+        }
+    }
+}

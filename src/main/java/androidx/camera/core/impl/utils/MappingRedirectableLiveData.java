@@ -1,0 +1,92 @@
+/*
+ * A MediatorLiveData that follows one source LiveData at a time and republishes each value after
+ * passing it through mapFunction. redirectTo detaches the old source, records the new one and
+ * schedules c_2 kind 0 through Threads.runOnMain. That runnable calls b, which registers an
+ * observer built around a_2 kind 0. Each delivered value then goes to d, which maps it and calls
+ * setValue.
+ */
+package androidx.camera.core.impl.utils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+
+import functions.UnaryFunction;
+
+import kotlin.Unit;
+
+import mapping.Function;
+
+public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
+    private LiveData liveDataSource;
+    private final O initialValue;
+    private final Function mapFunction;
+
+    public MappingRedirectableLiveData(O initialValue, Function mapFunction) {
+        super();
+        this.initialValue = initialValue;
+        this.mapFunction = mapFunction;
+    }
+
+    public static void b(MappingRedirectableLiveData data, LiveData source) {
+        redirectTo$lambda$2(data, source);
+    }
+
+    public static void c(a_2 function, Object value) {
+        redirectTo$lambda$2$lambda$1(function, value);
+    }
+
+    public static Unit d(MappingRedirectableLiveData data, Object value) {
+        return redirectTo$lambda$2$lambda$0(data, value);
+    }
+
+    // Subscribes to the source; every emitted value is mapped before it is set
+    private static final void redirectTo$lambda$2(MappingRedirectableLiveData data, LiveData source) {
+        // Kind 0 makes this a_2 call d on data, so every value the source emits is mapped through
+        // mapFunction before setValue.
+        a_2 mapper = new a_2(data, 0);
+        data.super$addSource(source, new b_2(mapper));
+    }
+
+    private static final Unit redirectTo$lambda$2$lambda$0(MappingRedirectableLiveData data, Object value) {
+        data.setValue(data.mapFunction.apply(value));
+        return Unit.INSTANCE;
+    }
+
+    private static final void redirectTo$lambda$2$lambda$1(UnaryFunction function, Object value) {
+        function.invoke(value);
+    }
+
+    @Override // androidx.lifecycle.MediatorLiveData
+    public <S> void addSource(LiveData<S> source, Observer<? super S> onChanged) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override // androidx.lifecycle.LiveData
+    public O getValue() {
+        LiveData liveDataSource = this.liveDataSource;
+        if (liveDataSource == null) {
+            // Before any redirectTo call, initialValue is returned unmapped.
+            return this.initialValue;
+        }
+        // Reads through to the current source and maps its value on every call. The result
+        // therefore tracks the source even before an observer has delivered anything, and a null
+        // source value is handed to mapFunction as is.
+        return (O) this.mapFunction.apply(liveDataSource.getValue());
+    }
+
+    public final void redirectTo(LiveData liveDataSource) {
+        LiveData currentSource = this.liveDataSource;
+        if (currentSource != null) {
+            // Detaching first stops the previous source from pushing mapped values after the
+            // switch.
+            super.removeSource(currentSource);
+        }
+        this.liveDataSource = liveDataSource;
+        Threads.runOnMain(new c_2(0, this, liveDataSource));
+    }
+
+    private void super$addSource(LiveData source, Observer observer) {
+        super.addSource(source, observer);
+    }
+}
