@@ -1,0 +1,6 @@
+/* Produces the File a store works on. */
+package files;
+
+public interface FileProducer {
+    Object produce();
+}

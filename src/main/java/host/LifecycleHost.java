@@ -1,0 +1,6 @@
+/* Something with a lifecycle that observers can be added to. */
+package host;
+
+public interface LifecycleHost {
+    HostLifecycle getLifecycle();
+}
