@@ -1,0 +1,6 @@
+/* Stand-in for an outside library's one-argument function interface. */
+package k;
+
+public interface a_2 {
+    Object apply_2(Object input);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an outside library's value type. */
+package m4;
+
+public class w_2 {
+}
