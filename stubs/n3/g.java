@@ -25,11 +25,6 @@ public final class g implements f_2 {
     }
 
     @Override
-    public f_2 h(f_2 other) {
-        return other;
-    }
-
-    @Override
     public String toString() {
         return "[]";
     }
