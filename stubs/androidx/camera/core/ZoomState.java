@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's zoom state. */
+package androidx.camera.core;
+
+public class ZoomState {
+}

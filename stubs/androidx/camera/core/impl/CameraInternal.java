@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's CameraInternal. */
+package androidx.camera.core.impl;
+
+public class CameraInternal {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's QuirkSettings. */
+package androidx.camera.core.impl;
+
+public class QuirkSettings {
+}
