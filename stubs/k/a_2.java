@@ -2,5 +2,5 @@
 package k;
 
 public interface a_2 {
-    Object apply_2(Object input);
+    Object apply(Object input);
 }

@@ -1,13 +1,13 @@
 /* Makes its value once, on the first getValue(); until then value is UninitializedValue.INSTANCE. */
 package lazy;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue {
     public volatile Object value = UninitializedValue.INSTANCE;
-    private final Producer initializer;
+    private final Function0 initializer;
 
-    public LazyValue(Producer initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

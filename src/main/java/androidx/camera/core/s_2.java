@@ -6,7 +6,7 @@ package androidx.camera.core;
 
 import android.view.Surface;
 
-import util.Consumer;
+import androidx.core.util.Consumer;
 
 public final class s_2 implements Runnable {
     public final int b;

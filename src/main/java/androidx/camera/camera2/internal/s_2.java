@@ -1,6 +1,6 @@
 /*
  * One class implements three callback interfaces. The mode passed to the constructor decides which
- * Camera2CapturePipeline method apply_2 and check delegate to, while onRemove ignores the mode. It
+ * Camera2CapturePipeline method apply and check delegate to, while onRemove ignores the mode. It
  * also exposes static accessors that return fixed camera2 keys for zoom ratio, zoom ratio range,
  * stream use cases and flash strength.
  */
@@ -46,7 +46,7 @@ public final class s_2 implements a_2, Camera2CapturePipeline.ResultListener.Che
      * through to TorchTask.c.
      */
     @Override
-    public Object apply_2(Object input) {
+    public Object apply(Object input) {
         switch(this.mode) {
             case 0:
                 return Camera2CapturePipeline.AePreCaptureTask.a((Void)input);

@@ -6,10 +6,6 @@
  */
 package androidx.camera.core.featuregroup;
 
-import files.FileProducer;
-
-import functions.Producer;
-
 import host.DispatcherWrapper;
 import host.EventDispatcher;
 
@@ -18,10 +14,11 @@ import io.flutter.plugins.sharedpreferences.LegacySharedPreferencesPlugin;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import store.FileRegistry;
 
-public final class a_2 implements Producer {
+public final class a_2 implements Function0 {
     public final int b;
     public final Object c;
 
@@ -50,7 +47,7 @@ public final class a_2 implements Producer {
                 }
             }
             case 3: {
-                File file = (File) ((FileProducer) this.c).produce();
+                File file = (File) ((Function0) this.c).invoke();
                 String name = file.getName();
                 // Extension is the part after the last '.', empty when there is none
                 String extension = "";

@@ -5,7 +5,7 @@
  */
 package androidx.camera.core.imagecapture;
 
-import util.Consumer;
+import androidx.core.util.Consumer;
 
 public final class a_2 implements Consumer {
     public final int a;
@@ -16,7 +16,7 @@ public final class a_2 implements Consumer {
         this.b = captureNode;
     }
 
-    @Override // util.Consumer
+    @Override
     public final void accept(Object obj) {
         switch (this.a) {
             case 0:

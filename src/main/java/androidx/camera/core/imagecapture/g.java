@@ -4,7 +4,7 @@
  */
 package androidx.camera.core.imagecapture;
 
-import util.Consumer;
+import androidx.core.util.Consumer;
 
 public final class g implements Consumer {
     public final int a;
@@ -15,7 +15,7 @@ public final class g implements Consumer {
         this.b = processingNode;
     }
 
-    @Override // util.Consumer
+    @Override
     public final void accept(Object obj) {
         switch (this.a) {
             case 0:

@@ -151,11 +151,11 @@ public class Camera2DispatchersTest {
                 .set(CaptureResult.CONTROL_AE_STATE, CaptureResult.CONTROL_AE_STATE_CONVERGED)
                 .set(CaptureResult.CONTROL_AF_STATE, CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED)
                 .build();
-        assertEquals(42L, new s_2(1).apply_2(result));
-        assertEquals(CaptureResult.CONTROL_AE_MODE_ON, new s_2(5).apply_2(result));
-        assertEquals(CaptureResult.FLASH_STATE_READY, new s_2(2).apply_2(result));
-        assertEquals(2, new s_2(3).apply_2(List.of(result, result)));
-        assertTrue(((w2.a_2) new s_2(0).apply_2(null)).isDone());
+        assertEquals(42L, new s_2(1).apply(result));
+        assertEquals(CaptureResult.CONTROL_AE_MODE_ON, new s_2(5).apply(result));
+        assertEquals(CaptureResult.FLASH_STATE_READY, new s_2(2).apply(result));
+        assertEquals(2, new s_2(3).apply(List.of(result, result)));
+        assertTrue(((w2.a_2) new s_2(0).apply(null)).isDone());
         assertTrue(new s_2(2).check(result));
         assertTrue(new s_2(4).check(result));
         assertFalse(new s_2(0).check(result));

@@ -7,15 +7,13 @@
  */
 package androidx.camera.core.impl.utils;
 
+import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-import functions.UnaryFunction;
-
 import kotlin.Unit;
-
-import mapping.Function;
+import kotlin.jvm.functions.Function1;
 
 public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
     private LiveData liveDataSource;
@@ -53,7 +51,7 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
         return Unit.INSTANCE;
     }
 
-    private static final void redirectTo$lambda$2$lambda$1(UnaryFunction function, Object value) {
+    private static final void redirectTo$lambda$2$lambda$1(Function1 function, Object value) {
         function.invoke(value);
     }
 

@@ -15,9 +15,8 @@ import callback.Callback;
 
 import collections.BaseCollection;
 
-import functions.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import lazy.UninitializedValue;
 
@@ -28,7 +27,7 @@ import store.FinalState;
 import sync.Gate;
 import sync.GateOwner;
 
-public final class a_2 implements UnaryFunction {
+public final class a_2 implements Function1 {
     public final int b;
     public final Object c;
 
@@ -45,7 +44,7 @@ public final class a_2 implements UnaryFunction {
         this.c = target;
     }
 
-    @Override // functions.UnaryFunction
+    @Override
     public final Object invoke(Object obj) {
         switch (this.b) {
             case 0:

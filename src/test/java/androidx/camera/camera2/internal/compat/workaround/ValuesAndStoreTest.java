@@ -15,7 +15,6 @@ import collections.BaseCollection;
 
 import e0.q0_2;
 
-import files.FileProducer;
 
 import h.h0_2;
 import h4.n_2;
@@ -28,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function0;
 
 import lazy.UninitializedValue;
 
@@ -108,9 +109,9 @@ public class ValuesAndStoreTest {
         new androidx.camera.core.featuregroup.a_2(file, 2).invoke();
         assertFalse(FileRegistry.activePaths.contains(file.getAbsolutePath()));
 
-        assertEquals(file.getAbsoluteFile(), new androidx.camera.core.featuregroup.a_2((FileProducer) () -> file, 3).invoke());
+        assertEquals(file.getAbsoluteFile(), new androidx.camera.core.featuregroup.a_2((Function0<File>) () -> file, 3).invoke());
         for (String bad : new String[] {"settings.json", "settings"}) {
-            assertThrows(IllegalStateException.class, () -> new androidx.camera.core.featuregroup.a_2((FileProducer) () -> new File(bad), 3).invoke());
+            assertThrows(IllegalStateException.class, () -> new androidx.camera.core.featuregroup.a_2((Function0<File>) () -> new File(bad), 3).invoke());
         }
 
         Gate gate = new Gate();

@@ -1,6 +1,0 @@
-/* Produces the File a store works on. */
-package files;
-
-public interface FileProducer {
-    Object produce();
-}
