@@ -22,7 +22,7 @@ public final class a_2 implements Runnable {
         this.d = second;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.b) {
             case 0:

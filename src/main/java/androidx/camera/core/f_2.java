@@ -30,7 +30,7 @@ public final class f_2 implements Runnable {
         this.h = startMillis;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.b) {
             case 0:

@@ -20,17 +20,17 @@ public final class h_2 implements ImageAnalysis.Analyzer, ResolutionFilter, Imag
         this.b = delegate;
     }
 
-    @Override // androidx.camera.core.ImageAnalysis.Analyzer
+    @Override
     public void analyze(ImageProxy imageProxy) {
         ImageAnalysis.c((ImageAnalysis.Analyzer) this.b, imageProxy);
     }
 
-    @Override // androidx.camera.core.resolutionselector.ResolutionFilter
+    @Override
     public List filter(List list, int rotationDegrees) {
         return ImageAnalysis.d((Size) this.b, list, rotationDegrees);
     }
 
-    @Override // androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener
+    @Override
     public void onImageAvailable(ImageReaderProxy imageReaderProxy) {
         MetadataImageReader.b((MetadataImageReader) this.b, imageReaderProxy);
     }

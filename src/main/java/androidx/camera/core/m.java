@@ -33,7 +33,7 @@ public final class m implements Runnable {
         this.f = fourth;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.b) {
             case 0:
@@ -52,11 +52,7 @@ public final class m implements Runnable {
             // and d and e must be Strings, while f is passed on uncast, so any object, null
             // included, is accepted as error details.
             default:
-                ResultHolder holder = (ResultHolder) this.c;
-                String code = (String) this.d;
-                String message = (String) this.e;
-                Object details = this.f;
-                holder.result.error(code, message, details);
+                ((ResultHolder) this.c).result.error((String) this.d, (String) this.e, this.f);
                 return;
         }
     }

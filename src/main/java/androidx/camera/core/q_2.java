@@ -15,7 +15,7 @@ public final class q_2 implements Runnable {
         this.d = transformationInfo;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.b) {
             case 0:

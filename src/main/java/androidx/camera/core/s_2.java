@@ -19,7 +19,7 @@ public final class s_2 implements Runnable {
         this.d = surface;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.b) {
             case 0:

@@ -38,10 +38,9 @@ public final class a_2 implements Function0 {
             }
             case 2: {
                 File file = (File) this.c;
-                Object lock = FileRegistry.lock;
                 // The removal happens while holding FileRegistry.lock, so it is serialized with
                 // any other code that synchronizes on that same lock.
-                synchronized (lock) {
+                synchronized (FileRegistry.lock) {
                     FileRegistry.activePaths.remove(file.getAbsolutePath());
                     return Unit.INSTANCE;
                 }
@@ -51,20 +50,18 @@ public final class a_2 implements Function0 {
                 String name = file.getName();
                 // Extension is the part after the last '.', empty when there is none
                 String extension = "";
-                // The search starts at the last index, so it finds the final dot. For example,
-                // settings.preferences_pb and a.tar.preferences_pb both give preferences_pb. A
-                // name ending in a dot, such as "x.", gives substring(2, 2), which is empty.
-                int lastIndexOf = name.lastIndexOf('.', name.length() - 1);
+                // The final dot counts, so settings.preferences_pb and a.tar.preferences_pb both
+                // give preferences_pb. A name ending in a dot, such as "x.", gives an empty one.
+                int lastIndexOf = name.lastIndexOf('.');
                 if (lastIndexOf != -1) {
-                    extension = name.substring(lastIndexOf + 1, name.length());
+                    extension = name.substring(lastIndexOf + 1);
                 }
                 if (extension.equals("preferences_pb")) {
                     return file.getAbsoluteFile();
                 }
-                String message = "File extension for file: " + file
-                        + " does not match required extension for Preferences file: preferences_pb";
                 // Any other extension, including none, fails here instead of returning a path.
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException("File extension for file: " + file
+                        + " does not match required extension for Preferences file: preferences_pb");
             }
             default: {
                 return LegacySharedPreferencesPlugin.a((LegacySharedPreferencesPlugin) this.c);

@@ -21,7 +21,6 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
     private final Function mapFunction;
 
     public MappingRedirectableLiveData(O initialValue, Function mapFunction) {
-        super();
         this.initialValue = initialValue;
         this.mapFunction = mapFunction;
     }
@@ -55,30 +54,28 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
         function.invoke(value);
     }
 
-    @Override // androidx.lifecycle.MediatorLiveData
+    @Override
     public <S> void addSource(LiveData<S> source, Observer<? super S> onChanged) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // androidx.lifecycle.LiveData
+    @Override
     public O getValue() {
-        LiveData liveDataSource = this.liveDataSource;
-        if (liveDataSource == null) {
+        if (this.liveDataSource == null) {
             // Before any redirectTo call, initialValue is returned unmapped.
             return this.initialValue;
         }
         // Reads through to the current source and maps its value on every call. The result
         // therefore tracks the source even before an observer has delivered anything, and a null
         // source value is handed to mapFunction as is.
-        return (O) this.mapFunction.apply(liveDataSource.getValue());
+        return (O) this.mapFunction.apply(this.liveDataSource.getValue());
     }
 
     public final void redirectTo(LiveData liveDataSource) {
-        LiveData currentSource = this.liveDataSource;
-        if (currentSource != null) {
+        if (this.liveDataSource != null) {
             // Detaching first stops the previous source from pushing mapped values after the
             // switch.
-            super.removeSource(currentSource);
+            super.removeSource(this.liveDataSource);
         }
         this.liveDataSource = liveDataSource;
         Threads.runOnMain(new c_2(0, this, liveDataSource));

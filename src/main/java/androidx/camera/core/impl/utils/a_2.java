@@ -13,8 +13,6 @@ import androidx.camera.lifecycle.LifecycleCameraProviderImpl;
 
 import callback.Callback;
 
-import collections.BaseCollection;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +69,7 @@ public final class a_2 implements Function1 {
             case 5:
                 // An element that is the collection itself, compared by identity, is shown as a
                 // placeholder instead of being converted with String.valueOf.
-                if (obj == ((BaseCollection) this.c)) {
+                if (obj == this.c) {
                     return "(this Collection)";
                 }
                 return String.valueOf(obj);

@@ -49,7 +49,7 @@ public final class c_2 implements Runnable {
         this.d = second;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.b) {
             case 0:
@@ -92,11 +92,9 @@ public final class c_2 implements Runnable {
                 MobileScannerHandler.k((MobileScannerHandler) this.c, (List) this.d);
                 return;
             case 11:
-                ResultHolder holder = (ResultHolder) this.c;
-                Object value = this.d;
                 // d is delivered uncast as a successful channel result, so any object, null
                 // included, is accepted.
-                holder.result.success(value);
+                ((ResultHolder) this.c).result.success(this.d);
                 return;
             case 12:
                 BluetoothPrinterBridge.sendResult((MethodChannel.Result) this.c, this.d);

@@ -53,15 +53,13 @@ public final class a_2 implements p_2 {
                 pending.I(new n_2(false, failure));
                 return Unit.INSTANCE;
             case 2:
-                Boolean bool = (Boolean) obj;
                 // Unboxing makes a null obj throw NullPointerException; otherwise the same Boolean
                 // object is returned unchanged.
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                return bool;
+                ((Boolean) obj).booleanValue();
+                return obj;
             case 3:
             case 4:
-                f_2 accumulated = (f_2) obj;
-                return accumulated.h((d_2) obj2);
+                return ((f_2) obj).h((d_2) obj2);
             case 5:
                 // Counts by incrementing, so 2 becomes 3; obj2 is ignored.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
