@@ -12,19 +12,19 @@ import androidx.camera.core.impl.ImageReaderProxy;
 import futures.Completer;
 
 public final class a_2 implements Runnable {
-    public final int b;
+    public final int kind;
     public final Object c;
     public final Object d;
 
     public a_2(int kind, Object first, Object second) {
-        this.b = kind;
+        this.kind = kind;
         this.c = first;
         this.d = second;
     }
 
     @Override
     public final void run() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 AndroidImageReaderProxy.b((AndroidImageReaderProxy) this.c, (ImageReaderProxy.OnImageAvailableListener) this.d);
                 return;

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import futures.Completer;
 
 public final class f_2 implements Runnable {
-    public final int b;
+    public final int kind;
     public final CameraX c;
     public final Context d;
     public final Executor e;
@@ -21,7 +21,7 @@ public final class f_2 implements Runnable {
     public final long h;
 
     public f_2(CameraX cameraX, Context context, Executor executor, int attempts, Completer completer, long startMillis) {
-        this.b = 1;
+        this.kind = 1;
         this.c = cameraX;
         this.d = context;
         this.e = executor;
@@ -32,7 +32,7 @@ public final class f_2 implements Runnable {
 
     @Override
     public final void run() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 CameraX.c(this.c, this.d, this.e, this.f, this.g, this.h);
                 return;
@@ -45,7 +45,7 @@ public final class f_2 implements Runnable {
     }
 
     public f_2(CameraX cameraX, Executor executor, long startMillis, int attempts, Context context, Completer completer) {
-        this.b = 0;
+        this.kind = 0;
         this.c = cameraX;
         this.e = executor;
         this.h = startMillis;

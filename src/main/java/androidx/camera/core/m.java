@@ -19,14 +19,14 @@ import java.util.concurrent.Executor;
 import futures.Completer;
 
 public final class m implements Runnable {
-    public final int b;
+    public final int kind;
     public final Object c;
     public final Object d;
     public final Object e;
     public final Object f;
 
     public m(Object first, Object second, Object third, Object fourth, int kind) {
-        this.b = kind;
+        this.kind = kind;
         this.c = first;
         this.d = second;
         this.e = third;
@@ -35,7 +35,7 @@ public final class m implements Runnable {
 
     @Override
     public final void run() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 ImageCapture.f((ImageCapture) this.c, (ImageCapture.OutputFileOptions) this.d, (Executor) this.e, (ImageCapture.OnImageSavedCallback) this.f);
                 return;

@@ -5,19 +5,19 @@
 package androidx.camera.core;
 
 public final class q_2 implements Runnable {
-    public final int b;
+    public final int kind;
     public final SurfaceRequest.TransformationInfoListener c;
     public final SurfaceRequest.TransformationInfo d;
 
     public q_2(SurfaceRequest.TransformationInfoListener transformationInfoListener, SurfaceRequest.TransformationInfo transformationInfo, int kind) {
-        this.b = kind;
+        this.kind = kind;
         this.c = transformationInfoListener;
         this.d = transformationInfo;
     }
 
     @Override
     public final void run() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 SurfaceRequest.e(this.c, this.d);
                 return;

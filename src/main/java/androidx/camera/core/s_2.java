@@ -9,19 +9,19 @@ import android.view.Surface;
 import androidx.core.util.Consumer;
 
 public final class s_2 implements Runnable {
-    public final int b;
+    public final int kind;
     public final Consumer c;
     public final Surface d;
 
     public s_2(Consumer consumer, Surface surface, int kind) {
-        this.b = kind;
+        this.kind = kind;
         this.c = consumer;
         this.d = surface;
     }
 
     @Override
     public final void run() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 SurfaceRequest.d(this.c, this.d);
                 return;

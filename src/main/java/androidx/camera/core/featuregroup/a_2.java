@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function0;
 import store.FileRegistry;
 
 public final class a_2 implements Function0 {
-    public final int b;
+    public final int kind;
     public final Object c;
 
     public a_2(Object source, int kind) {
-        this.b = kind;
+        this.kind = kind;
         this.c = source;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
                 return GroupableFeature.a((GroupableFeature) this.c);
             }

@@ -8,17 +8,17 @@ package androidx.camera.core.imagecapture;
 import androidx.core.util.Consumer;
 
 public final class a_2 implements Consumer {
-    public final int a;
+    public final int kind;
     public final CaptureNode b;
 
     public a_2(CaptureNode captureNode, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = captureNode;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 this.b.onRequestAvailable((ProcessingRequest) obj);
                 return;

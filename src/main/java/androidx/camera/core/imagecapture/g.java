@@ -7,17 +7,17 @@ package androidx.camera.core.imagecapture;
 import androidx.core.util.Consumer;
 
 public final class g implements Consumer {
-    public final int a;
+    public final int kind;
     public final ProcessingNode b;
 
     public g(ProcessingNode processingNode, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = processingNode;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 ProcessingNode.b(this.b, (ProcessingNode.InputPacket) obj);
                 return;

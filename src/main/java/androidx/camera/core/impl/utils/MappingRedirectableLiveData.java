@@ -26,31 +26,31 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
     }
 
     public static void b(MappingRedirectableLiveData data, LiveData source) {
-        redirectTo$lambda$2(data, source);
+        subscribeToSource(data, source);
     }
 
     public static void c(a_2 function, Object value) {
-        redirectTo$lambda$2$lambda$1(function, value);
+        deliver(function, value);
     }
 
     public static Unit d(MappingRedirectableLiveData data, Object value) {
-        return redirectTo$lambda$2$lambda$0(data, value);
+        return mapAndSetValue(data, value);
     }
 
     // Subscribes to the source; every emitted value is mapped before it is set
-    private static final void redirectTo$lambda$2(MappingRedirectableLiveData data, LiveData source) {
+    private static final void subscribeToSource(MappingRedirectableLiveData data, LiveData source) {
         // Kind 0 makes this a_2 call d on data, so every value the source emits is mapped through
         // mapFunction before setValue.
         a_2 mapper = new a_2(data, 0);
-        data.super$addSource(source, new b_2(mapper));
+        data.addSourceToMediator(source, new b_2(mapper));
     }
 
-    private static final Unit redirectTo$lambda$2$lambda$0(MappingRedirectableLiveData data, Object value) {
+    private static final Unit mapAndSetValue(MappingRedirectableLiveData data, Object value) {
         data.setValue(data.mapFunction.apply(value));
         return Unit.INSTANCE;
     }
 
-    private static final void redirectTo$lambda$2$lambda$1(Function1 function, Object value) {
+    private static final void deliver(Function1 function, Object value) {
         function.invoke(value);
     }
 
@@ -81,7 +81,7 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
         Threads.runOnMain(new c_2(0, this, liveDataSource));
     }
 
-    private void super$addSource(LiveData source, Observer observer) {
+    private void addSourceToMediator(LiveData source, Observer observer) {
         super.addSource(source, observer);
     }
 }

@@ -26,25 +26,25 @@ import sync.Gate;
 import sync.GateOwner;
 
 public final class a_2 implements Function1 {
-    public final int b;
+    public final int kind;
     public final Object c;
 
     /**
      * Fixes kind 6, which reaches the default branch and releases the stored gate.
      */
     public a_2(Gate gate, GateOwner owner) {
-        this.b = 6;
+        this.kind = 6;
         this.c = gate;
     }
 
     public a_2(Object target, int kind) {
-        this.b = kind;
+        this.kind = kind;
         this.c = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 return MappingRedirectableLiveData.d((MappingRedirectableLiveData) this.c, obj);
             case 1:

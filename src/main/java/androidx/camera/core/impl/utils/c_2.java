@@ -39,19 +39,19 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 public final class c_2 implements Runnable {
-    public final int b;
+    public final int kind;
     public final Object c;
     public final Object d;
 
     public c_2(int kind, Object first, Object second) {
-        this.b = kind;
+        this.kind = kind;
         this.c = first;
         this.d = second;
     }
 
     @Override
     public final void run() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 MappingRedirectableLiveData.b((MappingRedirectableLiveData) this.c, (LiveData) this.d);
                 return;
