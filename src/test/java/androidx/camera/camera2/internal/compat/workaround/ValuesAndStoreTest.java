@@ -15,7 +15,6 @@ import collections.BaseCollection;
 
 import e0.q0_2;
 
-
 import h.h0_2;
 import h4.n_2;
 import h4.q_2;
